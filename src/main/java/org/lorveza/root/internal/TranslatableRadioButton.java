@@ -1,0 +1,38 @@
+package org.lorveza.root.internal;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import np.dcc.protect.EntryPoint;
+
+import unnamed.BaseRadioButton;
+import unnamed.TranslatableAttrs;
+
+public final class TranslatableRadioButton extends BaseRadioButton {
+
+    @Nullable
+    public String translationKey;
+
+    static {
+        EntryPoint.stub(31);
+    }
+
+    public TranslatableRadioButton(@NonNull Context context,
+                                   @Nullable AttributeSet attrs) {
+        super(context, attrs, 0);
+        if (attrs != null) {
+            TypedArray typedArray = context.obtainStyledAttributes(
+                    attrs, TranslatableAttrs.TranslatableRadioButton,
+                    0, 0);
+            translationKey = typedArray.getString(0);
+            typedArray.recycle();
+        }
+    }
+
+    public final native @Nullable String getTranslationKey();
+    public final native void setTranslationKey(@Nullable String translationKey);
+}

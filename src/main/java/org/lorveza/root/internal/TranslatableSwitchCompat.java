@@ -1,0 +1,39 @@
+package org.lorveza.root.internal;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import np.dcc.protect.EntryPoint;
+
+import unnamed.BaseSwitchCompat;
+import unnamed.TranslatableAttrs;
+
+public final class TranslatableSwitchCompat extends BaseSwitchCompat {
+
+    @Nullable
+    public String translationKey;
+
+    static {
+        EntryPoint.stub(24);
+    }
+
+    public TranslatableSwitchCompat(@NonNull Context context,
+                                    @Nullable AttributeSet attrs) {
+        super(context, attrs);
+        if (attrs != null) {
+            TypedArray typedArray = context.obtainStyledAttributes(
+                    attrs, TranslatableAttrs.TranslatableSwitchCompat,
+                    0, 0);
+            translationKey = typedArray.getString(0);
+            typedArray.recycle();
+        }
+    }
+
+    public final native @Nullable String getTranslationKey();
+    public final native void setTranslationKey(@Nullable String translationKey);
+
+}
