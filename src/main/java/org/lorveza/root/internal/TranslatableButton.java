@@ -33,6 +33,11 @@ public final class TranslatableButton extends AppCompatButton {
         }
     }
 
-    public final native @Nullable String getTranslationKey();
-    public final native void setTranslationKey(@Nullable String translationKey);
+    public final @Nullable String getTranslationKey() {
+        return translationKey;
+    }
+
+    public final void setTranslationKey(@Nullable String translationKey) {
+        this.translationKey = translationKey;
+    }
 }

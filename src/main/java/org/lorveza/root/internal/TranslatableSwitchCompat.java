@@ -33,7 +33,12 @@ public final class TranslatableSwitchCompat extends BaseSwitchCompat {
         }
     }
 
-    public final native @Nullable String getTranslationKey();
-    public final native void setTranslationKey(@Nullable String translationKey);
+    public final @Nullable String getTranslationKey() {
+        return translationKey;
+    }
+
+    public final void setTranslationKey(@Nullable String translationKey) {
+        this.translationKey = translationKey;
+    }
 
 }

@@ -48,10 +48,35 @@ public final class TranslatableTextView extends AppCompatTextView {
         }
     }
 
-    public final native @Nullable String getTranslationKey();
-    public final native void setTranslationKey(@Nullable String translationKey);
-    public final native SeekBar f();
-    public final native RadioGroup e();
-    public final native SeekBar getLinkedSeekBar();
-    public final native RadioGroup getLinkedRadioGroup();
+    public final @Nullable String getTranslationKey() {
+        return translationKey;
+    }
+
+    public final void setTranslationKey(@Nullable String translationKey) {
+        this.translationKey = translationKey;
+    }
+
+    /** Finds the linked seek bar in this view's tree once; null when none is linked. */
+    public final SeekBar f() {
+        if (linkedSeekBar == null && seekBarId != View.NO_ID) {
+            linkedSeekBar = getRootView().findViewById(seekBarId);
+        }
+        return linkedSeekBar;
+    }
+
+    /** Finds the linked radio group in this view's tree once; null when none is linked. */
+    public final RadioGroup e() {
+        if (linkedRadioGroup == null && radioGroupId != View.NO_ID) {
+            linkedRadioGroup = getRootView().findViewById(radioGroupId);
+        }
+        return linkedRadioGroup;
+    }
+
+    public final SeekBar getLinkedSeekBar() {
+        return linkedSeekBar;
+    }
+
+    public final RadioGroup getLinkedRadioGroup() {
+        return linkedRadioGroup;
+    }
 }

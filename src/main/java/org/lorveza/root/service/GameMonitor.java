@@ -1,6 +1,13 @@
 package org.lorveza.root.service;
 
+import android.app.ActivityManager;
+import android.content.Context;
+
+import java.util.List;
+
 import np.dcc.protect.EntryPoint;
+
+import org.lorveza.root.R;
 
 import unnamed.GameMonitorCallback;
 
@@ -41,7 +48,51 @@ public final class GameMonitor {
         this.lastMessage = "";
     }
 
-    public final native boolean a();
-    public final native void b();
-    public final native void c();
+    /** Whether the game's process runs: the game of the version that the menu was started for. */
+    public final boolean a() {
+        String game = service.getString(service.isBGMI ? R.string.game_package_regional : R.string.game_package);
+        List<ActivityManager.RunningAppProcessInfo> processes =
+                ((ActivityManager) service.getSystemService(Context.ACTIVITY_SERVICE)).getRunningAppProcesses();
+        if (processes != null) {
+            for (ActivityManager.RunningAppProcessInfo process : processes) {
+                if (game.equals(process.processName)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Asks every second whether the game runs; a start calls the first callback, an end the second. */
+    public final void b() {
+        monitorThread = new Thread(() -> {
+            while (active) {
+                if (!paused && a() != running) {
+                    running = !running;
+                    lastStatus = running ? "running" : "stopped";
+                    lastMessage = service.getString(running ? R.string.game_found : R.string.game_gone);
+                    GameMonitorCallback callback = running ? firstCallback : secondCallback;
+                    String message = lastMessage;
+                    service.getMainExecutor().execute(() -> {
+                        if (active) {
+                            callback.onGameStatus(message);
+                        }
+                    });
+                }
+                try {
+                    Thread.sleep(1000);
+                } catch (InterruptedException e) {
+                    return;
+                }
+            }
+        });
+        monitorThread.start();
+    }
+
+    public final void c() {
+        active = false;
+        if (monitorThread != null) {
+            monitorThread.interrupt();
+        }
+    }
 }

@@ -1,11 +1,16 @@
 package org.lorveza.root.service;
 
+import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
+import android.view.Gravity;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
 
 import np.dcc.protect.EntryPoint;
 
+import org.lorveza.root.R;
 import org.lorveza.root.databinding.MenuAimbotIconBinding;
 import org.lorveza.root.databinding.MenuMainLayoutBinding;
 
@@ -58,10 +63,33 @@ public final class OverlayManager {
         this.overlayListener = overlayListener;
     }
 
-    public final native void a();
+    /** Prepares both windows and adds the icon. */
+    public final void a() {
+        collapsedParams = b();
+        expandedParams = c();
+        showAnimation = AnimationUtils.loadAnimation(service, android.R.anim.fade_in);
+        hideAnimation = AnimationUtils.loadAnimation(service, android.R.anim.fade_out);
+        collapsedIcon = service.getDrawable(R.drawable.icon_collapsed);
+        expandedIcon = service.getDrawable(R.drawable.icon_expanded);
+        aimIconBinding.aimIcon.setImageDrawable(collapsedIcon);
+        menuBinding.minimise.setImageDrawable(expandedIcon);
+        aimIconBinding.aimIcon.setOnTouchListener(overlayController);
+        windowManager.addView(aimIconBinding.rootView, collapsedParams);
+    }
 
-    public final native WindowManager.LayoutParams b();
+    public final WindowManager.LayoutParams b() {
+        WindowManager.LayoutParams params = new WindowManager.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT,
+                WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
+                WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);
+        params.gravity = Gravity.TOP | Gravity.START;
+        return params;
+    }
 
-    public final native WindowManager.LayoutParams c();
+    public final WindowManager.LayoutParams c() {
+        WindowManager.LayoutParams params = b();
+        params.width = Math.round(280 * service.getResources().getDisplayMetrics().density);
+        return params;
+    }
 
 }

@@ -1,11 +1,15 @@
 package org.lorveza.root.ui.view;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import np.dcc.protect.EntryPoint;
+
+import org.lorveza.root.R;
 
 import unnamed.ActivityContextListener;
 import unnamed.BaseActivity;
@@ -49,42 +53,106 @@ public final class LoginActivity extends BaseActivity implements ComponentOwner 
                 new ViewModelFactoryLambda(this, 1), factoryProducer, new ViewModelFactoryLambda(this, 2));
     }
 
-    public final native ComponentManager q();
+    public final ComponentManager q() {
+        if (componentManager == null) {
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return componentManager;
+    }
 
     @Override
-    public final native Object b();
+    public final Object b() {
+        return q().b();
+    }
 
-    public final native LoginState s();
-
-    @Override
-    public final native void onCreate(@Nullable Bundle savedInstanceState);
-
-    public final native void t(Bundle savedInstanceState);
-
-    @Override
-    public final native void onRestoreInstanceState(@NonNull Bundle savedInstanceState);
+    public final LoginState s() {
+        return (LoginState) stateLazy.getValue();
+    }
 
     @Override
-    public final native void onResume();
+    public final void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        t(savedInstanceState);
+    }
 
-    public final native void u();
-
-    public final native void v();
-
-    public final native String r();
-
-    public final native void w();
-
-    public final native void x(int result);
-
-    public final native void y();
+    public final void t(Bundle savedInstanceState) {
+        View root = getLayoutInflater().inflate(R.layout.activity_login, null);
+        loginResult = LoginResult.bind(root);
+        setContentView(root);
+        u();
+    }
 
     @Override
-    public final native void onPause();
+    public final void onRestoreInstanceState(@NonNull Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        pendingKey = savedInstanceState.getString("pendingKey");
+    }
 
     @Override
-    public final native void onSaveInstanceState(@NonNull Bundle outState);
+    public final void onResume() {
+        super.onResume();
+        s().observe((Runnable) secondaryLazy.getValue());
+        w();
+    }
+
+    public final void u() {
+        loginResult.loginButton.setOnClickListener(view -> v());
+    }
+
+    /** Sends the key typed to the licence server; an empty key is not sent. */
+    public final void v() {
+        String key = r();
+        if (key.isEmpty()) {
+            loginResult.status.setText(R.string.key_needed);
+            return;
+        }
+        pendingKey = key;
+        ((LoginViewModel) loginViewModelLazy.getValue()).login(key);
+    }
+
+    public final String r() {
+        return loginResult.keyInput.getText().toString().trim();
+    }
+
+    /** Shows the login state; the button waits with it. */
+    public final void w() {
+        LoginState state = s();
+        loginResult.status.setText(state.message);
+        loginResult.loginButton.setEnabled(state.result != LoginState.WAITING);
+        x(state.result);
+    }
+
+    public final void x(int result) {
+        if (result == LoginState.ACCEPTED) {
+            y();
+        }
+    }
+
+    /** Opens the main screen with the accepted key. */
+    public final void y() {
+        startActivity(new Intent(this, MainActivity.class).putExtra("userKey", pendingKey));
+        finish();
+    }
 
     @Override
-    public final native void onDestroy();
+    public final void onPause() {
+        s().remove((Runnable) secondaryLazy.getValue());
+        super.onPause();
+    }
+
+    @Override
+    public final void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("pendingKey", pendingKey);
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        loginResult = null;
+    }
 }

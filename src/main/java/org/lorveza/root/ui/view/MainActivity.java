@@ -1,15 +1,25 @@
 package org.lorveza.root.ui.view;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
+import java.util.Arrays;
 import java.util.List;
 
 import np.dcc.protect.EntryPoint;
+
+import org.lorveza.root.R;
+import org.lorveza.root.service.MenuService;
 
 import unnamed.ActivityContextListener;
 import unnamed.BaseActivity;
@@ -33,41 +43,112 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
         addContextListener(new ActivityContextListener(this, 2));
     }
 
-    public final native ComponentManager r();
+    public final ComponentManager r() {
+        if (componentManager == null) {
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return componentManager;
+    }
 
     @Override
-    public final native Object b();
+    public final Object b() {
+        return r().b();
+    }
 
     @Override
-    public final native void onCreate(@Nullable Bundle savedInstanceState);
+    public final void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        t(savedInstanceState);
+    }
 
-    public final native void u();
+    /** The version picked becomes the current one. */
+    public final void u() {
+        mainResult.versionGroup.setOnCheckedChangeListener((group, checkedId) ->
+                mainResult.versionTab.setText(((RadioButton) group.findViewById(checkedId)).getText()));
+    }
 
-    public final native void v();
+    /** Start: asks for the overlay permission, or starts the menu for the current version and the key. */
+    public final void v() {
+        mainResult.startButton.setOnClickListener(view -> {
+            if (!s(this)) {
+                startActivity(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
+                        Uri.parse("package:" + getPackageName())));
+                return;
+            }
+            String version = mainResult.versionTab.getText().toString();
+            startService(new Intent(this, MenuService.class)
+                    .putExtra("launchType", DEFAULT_MODE)
+                    .putExtra("isBGMI", version.equals(getResources().getStringArray(R.array.game_versions)[1]))
+                    .putExtra("userKey", getIntent().getStringExtra("userKey")));
+        });
+    }
 
-    public final native void q(@NonNull String status,
+    public final void q(@NonNull String status,
                                @NonNull List availableVersions,
                                @NonNull AppCompatTextView tabView,
-                               String currentVersion);
+                               String currentVersion) {
+        mainResult.statusText.setText(status);
+        RadioGroup group = mainResult.versionGroup;
+        group.removeAllViews();
+        for (Object version : availableVersions) {
+            RadioButton button = new RadioButton(this);
+            button.setId(View.generateViewId());
+            button.setText((String) version);
+            group.addView(button);
+            button.setChecked(version.equals(currentVersion));
+        }
+        tabView.setText(currentVersion);
+    }
 
-    public static native boolean s(Context context);
+    public static boolean s(Context context) {
+        return Settings.canDrawOverlays(context);
+    }
 
-    public final native void t(Bundle savedInstanceState);
+    public final void t(Bundle savedInstanceState) {
+        View root = getLayoutInflater().inflate(R.layout.activity_main, null);
+        mainResult = MainResult.bind(root);
+        setContentView(root);
+        mainResult.versionTab.setText(getResources().getStringArray(R.array.game_versions)[0]);
+        u();
+        v();
+    }
 
     @Override
-    public final native void onRestoreInstanceState(@NonNull Bundle savedInstanceState);
+    public final void onRestoreInstanceState(@NonNull Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        mainResult.versionTab.setText(savedInstanceState.getString("version"));
+    }
 
     @Override
-    public final native void onResume();
+    public final void onResume() {
+        super.onResume();
+        w(this, 0L, new MainUiState(getString(s(this) ? R.string.main_ready : R.string.main_permission_needed),
+                Arrays.asList(getResources().getStringArray(R.array.game_versions)),
+                mainResult.versionTab.getText().toString()));
+    }
 
     @Override
-    public final native void onPause();
+    public final void onPause() {
+        super.onPause();
+    }
 
     @Override
-    public final native void onSaveInstanceState(@NonNull Bundle outState);
+    public final void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("version", mainResult.versionTab.getText().toString());
+    }
 
     @Override
-    public final native void onDestroy();
+    public final void onDestroy() {
+        super.onDestroy();
+        mainResult = null;
+    }
 
-    public static native void w(MainActivity activity, long key, MainUiState state);
+    public static void w(MainActivity activity, long key, MainUiState state) {
+        activity.q(state.status, state.availableVersions, activity.mainResult.versionTab, state.currentVersion);
+    }
 }

@@ -1,10 +1,14 @@
 package org.lorveza.root.ui.view;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.annotation.Nullable;
 
 import np.dcc.protect.EntryPoint;
+
+import org.lorveza.root.R;
 
 import unnamed.ActivityContextListener;
 import unnamed.BaseActivity;
@@ -27,16 +31,40 @@ public final class StartActivity extends BaseActivity implements ComponentOwner 
         addContextListener(new ActivityContextListener(this, 3));
     }
 
-    public final native ComponentManager q();
+    public final ComponentManager q() {
+        if (componentManager == null) {
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return componentManager;
+    }
 
     @Override
-    public final native Object b();
+    public final Object b() {
+        return q().b();
+    }
 
     @Override
-    public final native void onCreate(@Nullable Bundle savedInstanceState);
+    public final void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        r(savedInstanceState);
+    }
 
-    public final native void r(Bundle savedInstanceState);
+    /** Shows the start screen, then opens the login screen in its place. */
+    public final void r(Bundle savedInstanceState) {
+        View root = getLayoutInflater().inflate(R.layout.activity_start, null);
+        startResult = StartResult.bind(root);
+        setContentView(root);
+        startActivity(new Intent(this, LoginActivity.class));
+        finish();
+    }
 
     @Override
-    public final native void onDestroy();
+    public final void onDestroy() {
+        super.onDestroy();
+        startResult = null;
+    }
 }

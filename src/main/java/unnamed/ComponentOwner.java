@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ComponentOwner {
+    Object b();
+}

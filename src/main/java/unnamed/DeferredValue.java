@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DeferredValue extends ScriptValue {
+
+    public DeferredValue(Object data) {
+        super(PLAIN, data);
+    }
+}

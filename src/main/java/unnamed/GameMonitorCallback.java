@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface GameMonitorCallback {
+    void onGameStatus(String message);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+public abstract class LorvezaParcelableBase implements Parcelable {
+   public final int describeContents() {
+      return 0;
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LorvezaSharedComponent {
+   public static final LorvezaSharedComponent DEFAULT = new LorvezaSharedComponent();
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.appcompat (not served here): a thin subclass of the platform widget.
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class AppCompatTextView extends android.widget.TextView {
+    public AppCompatTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
