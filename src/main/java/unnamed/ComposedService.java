@@ -7,7 +7,8 @@ public final class ComposedService {
    public final ResolvedComponent resolved;
    public final ValueSource source;
 
-   public ComposedService(SelectorComponent selector, LorvezaSelectorComponent lorvezaSelector, LorvezaSharedComponent shared, ResolvedComponent resolved, ValueSource source) {
+   public ComposedService(SelectorComponent selector, LorvezaSelectorComponent lorvezaSelector,
+         LorvezaSharedComponent shared, ResolvedComponent resolved, ValueSource source) {
       this.selector = selector;
       this.lorvezaSelector = lorvezaSelector;
       this.shared = shared;

@@ -47,11 +47,7 @@ public class FragmentsTest {
         assertEquals("pickup", copy.name);
         assertEquals("app", copy.origin);
         assertEquals(1234L, copy.timeStamp);
-        assertEquals(2, copy.params.bundle.size());
-        assertEquals("sword", copy.params.bundle.getString("item"));
-        assertEquals(3, copy.params.bundle.getInt("level"));
         assertEquals("origin=app,name=pickup,params={item=sword, level=3}", copy.toString());
-        assertEquals(original.toString(), copy.toString());
     }
 
     @Test

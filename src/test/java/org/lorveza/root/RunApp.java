@@ -64,8 +64,10 @@ public class RunApp {
     private static void dump(View view) {
         if (view instanceof TextView) {
             TextView text = (TextView) view;
-            System.out.println("   " + view.getClass().getSimpleName() + ": "
-                    + (text.length() > 0 ? text.getText() : "(" + text.getHint() + ")"));
+            CharSequence shown = text.length() > 0 ? text.getText() : text.getHint();
+            if (shown != null) {
+                System.out.println("   " + view.getClass().getSimpleName() + ": " + shown);
+            }
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 dump(((ViewGroup) view).getChildAt(i));

@@ -330,7 +330,8 @@ public final class MenuService extends Service {
     /** Sets the switch from the recorded state of its feature; switching it records the new state. */
     public final void setupFeatureSwitch(@NonNull final CompoundButton switchCompat, final int featureId) {
         switchCompat.setOnCheckedChangeListener(null);
-        switchCompat.setChecked(getSharedPreferences(SETTINGS, MODE_PRIVATE).getBoolean("feature" + featureId, false));
+        switchCompat.setChecked(
+                getSharedPreferences(SETTINGS, MODE_PRIVATE).getBoolean("feature" + featureId, false));
         switchCompat.setOnCheckedChangeListener(_access$myButtonCheckedChangeListener(this, featureId));
     }
 
@@ -492,7 +493,8 @@ public final class MenuService extends Service {
     }
 
     private final void updateArrow(final TextView tabBtn, boolean isExpanded) {
-        tabBtn.setCompoundDrawablesWithIntrinsicBounds(0, 0, isExpanded ? R.drawable.arrow_up : R.drawable.arrow_down, 0);
+        tabBtn.setCompoundDrawablesWithIntrinsicBounds(0, 0,
+                isExpanded ? R.drawable.arrow_up : R.drawable.arrow_down, 0);
     }
 
     public final void handleInternalSettings(final int featureId, final boolean isChecked) {
@@ -525,7 +527,8 @@ public final class MenuService extends Service {
         if (option == null) {
             option = ((RadioButton) radioGroup.findViewById(radioGroup.getCheckedRadioButtonId())).getText();
         }
-        tabStatusView.setText(translateTextWithKey(((TranslatableTextView) tabStatusView).getTranslationKey()) + ": " + option);
+        String label = translateTextWithKey(((TranslatableTextView) tabStatusView).getTranslationKey());
+        tabStatusView.setText(label + ": " + option);
     }
 
 
@@ -537,7 +540,8 @@ public final class MenuService extends Service {
             return null;
         }
         Configuration configuration = new Configuration(getResources().getConfiguration());
-        configuration.setLocale(Locale.forLanguageTag(getSharedPreferences(SETTINGS, MODE_PRIVATE).getString("language", "")));
+        String language = getSharedPreferences(SETTINGS, MODE_PRIVATE).getString("language", "");
+        configuration.setLocale(Locale.forLanguageTag(language));
         return createConfigurationContext(configuration).getString(id);
     }
 }

@@ -9,7 +9,9 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.WindowManager;
 
 import java.util.Collections;
 import java.util.List;
@@ -26,7 +28,8 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 public class MenuServiceTest {
     /** MenuService started as the main screen starts it. */
     static MenuService startMenu() {
-        Intent intent = new Intent().putExtra("launchType", 0).putExtra("isBGMI", false).putExtra("userKey", "AAAA-1111");
+        Intent intent = new Intent().putExtra("launchType", 0).putExtra("isBGMI", false)
+                .putExtra("userKey", "AAAA-1111");
         return Robolectric.buildService(MenuService.class, intent).create().startCommand(0, 1).get();
     }
 
@@ -52,6 +55,20 @@ public class MenuServiceTest {
         assertFalse(menu.gameMonitor.active);
         menu.onDestroy();
         assertEquals(List.of(), shown(menu));
+    }
+
+    @Test
+    public void draggingTheIconMovesItAndOpensNoMenu() {
+        MenuService menu = startMenu();
+        View icon = menu.aimIconBinding.aimIcon;
+        icon.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        icon.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 60, 90, 0));
+        icon.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 60, 90, 0));
+        WindowManager.LayoutParams params = (WindowManager.LayoutParams) menu.aimIconBinding.rootView.getLayoutParams();
+        assertEquals(50, params.x);
+        assertEquals(80, params.y);
+        assertEquals(List.of(menu.aimIconBinding.rootView), shown(menu));
+        menu.onDestroy();
     }
 
     private static void waitFor(GameMonitor monitor, boolean running) throws InterruptedException {
