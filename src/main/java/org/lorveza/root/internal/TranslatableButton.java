@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import np.dcc.protect.EntryPoint;
 
-import unnamed.TranslatableAttrs;
+import org.lorveza.root.R;
 
 public final class TranslatableButton extends AppCompatButton {
 
@@ -26,9 +26,9 @@ public final class TranslatableButton extends AppCompatButton {
         super(context, attrs);
         if (attrs != null) {
             TypedArray typedArray = context.obtainStyledAttributes(
-                    attrs, TranslatableAttrs.TranslatableMenuText,
+                    attrs, R.styleable.TranslatableMenuText,
                     0, 0);
-            translationKey = typedArray.getString(2);
+            translationKey = typedArray.getString(R.styleable.TranslatableMenuText_translationKey);
             typedArray.recycle();
         }
     }

@@ -9,8 +9,9 @@ import androidx.annotation.Nullable;
 
 import np.dcc.protect.EntryPoint;
 
+import org.lorveza.root.R;
+
 import unnamed.BaseRadioButton;
-import unnamed.TranslatableAttrs;
 
 public final class TranslatableRadioButton extends BaseRadioButton {
 
@@ -26,9 +27,9 @@ public final class TranslatableRadioButton extends BaseRadioButton {
         super(context, attrs, 0);
         if (attrs != null) {
             TypedArray typedArray = context.obtainStyledAttributes(
-                    attrs, TranslatableAttrs.TranslatableRadioButton,
+                    attrs, R.styleable.TranslatableRadioButton,
                     0, 0);
-            translationKey = typedArray.getString(0);
+            translationKey = typedArray.getString(R.styleable.TranslatableRadioButton_translationKey);
             typedArray.recycle();
         }
     }

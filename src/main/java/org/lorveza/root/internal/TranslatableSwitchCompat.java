@@ -9,8 +9,9 @@ import androidx.annotation.Nullable;
 
 import np.dcc.protect.EntryPoint;
 
+import org.lorveza.root.R;
+
 import unnamed.BaseSwitchCompat;
-import unnamed.TranslatableAttrs;
 
 public final class TranslatableSwitchCompat extends BaseSwitchCompat {
 
@@ -26,9 +27,9 @@ public final class TranslatableSwitchCompat extends BaseSwitchCompat {
         super(context, attrs);
         if (attrs != null) {
             TypedArray typedArray = context.obtainStyledAttributes(
-                    attrs, TranslatableAttrs.TranslatableSwitchCompat,
+                    attrs, R.styleable.TranslatableSwitchCompat,
                     0, 0);
-            translationKey = typedArray.getString(0);
+            translationKey = typedArray.getString(R.styleable.TranslatableSwitchCompat_translationKey);
             typedArray.recycle();
         }
     }

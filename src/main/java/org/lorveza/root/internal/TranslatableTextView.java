@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import np.dcc.protect.EntryPoint;
 
-import unnamed.TranslatableAttrs;
+import org.lorveza.root.R;
 
 public final class TranslatableTextView extends AppCompatTextView {
 
@@ -39,11 +39,11 @@ public final class TranslatableTextView extends AppCompatTextView {
         super(context, attrs);
         if (attrs != null) {
             TypedArray typedArray = context.obtainStyledAttributes(
-                    attrs, TranslatableAttrs.TranslatableMenuText,
+                    attrs, R.styleable.TranslatableMenuText,
                     0, 0);
-            translationKey = typedArray.getString(2);
-            seekBarId = typedArray.getResourceId(1, View.NO_ID);
-            radioGroupId = typedArray.getResourceId(0, View.NO_ID);
+            translationKey = typedArray.getString(R.styleable.TranslatableMenuText_translationKey);
+            seekBarId = typedArray.getResourceId(R.styleable.TranslatableMenuText_seekBarId, View.NO_ID);
+            radioGroupId = typedArray.getResourceId(R.styleable.TranslatableMenuText_radioGroupId, View.NO_ID);
             typedArray.recycle();
         }
     }
