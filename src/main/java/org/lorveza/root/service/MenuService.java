@@ -22,7 +22,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -47,7 +48,6 @@ import org.lorveza.root.internal.TranslatableRadioButton;
 import org.lorveza.root.internal.TranslatableSwitchCompat;
 import org.lorveza.root.internal.TranslatableTextView;
 
-import unnamed.JsonField;
 import unnamed.OverlayController;
 import unnamed.SettingsViews;
 import unnamed.WorldEspBinding;
@@ -339,9 +339,7 @@ public final class MenuService extends Service {
     private final void setupSkinsTab() {
         SkinData skins;
         try (Reader reader = new InputStreamReader(getAssets().open("skins.json"), StandardCharsets.UTF_8)) {
-            skins = new GsonBuilder().setFieldNamingStrategy(field -> field.isAnnotationPresent(JsonField.class)
-                    ? field.getAnnotation(JsonField.class).value() : field.getName())
-                    .create().fromJson(reader, SkinData.class);
+            skins = new Gson().fromJson(reader, SkinData.class);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
@@ -351,7 +349,7 @@ public final class MenuService extends Service {
         categories.setOnCheckedChangeListener(null);
         categories.removeAllViews();
         for (Field field : SkinData.class.getDeclaredFields()) {
-            JsonField key = field.getAnnotation(JsonField.class);
+            SerializedName key = field.getAnnotation(SerializedName.class);
             if (key != null) {
                 field.setAccessible(true);
                 try {
