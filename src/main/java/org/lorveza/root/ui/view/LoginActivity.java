@@ -7,6 +7,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import kotlin.jvm.internal.Reflection;
+
 import np.dcc.protect.EntryPoint;
 
 import org.lorveza.root.R;
@@ -20,7 +22,6 @@ import unnamed.LazyViewModel;
 import unnamed.LoginResult;
 import unnamed.LoginState;
 import unnamed.LoginViewModel;
-import unnamed.ReflectionHelper;
 import unnamed.SynchronizedLazy;
 import unnamed.ViewModelFactoryLambda;
 
@@ -49,7 +50,7 @@ public final class LoginActivity extends BaseActivity implements ComponentOwner 
         LazyInitializer secondaryInitializer = new LazyInitializer(this, 2);
         secondaryLazy = new SynchronizedLazy(secondaryInitializer);
         ViewModelFactoryLambda factoryProducer = new ViewModelFactoryLambda(this, 0);
-        viewModelProvider = new LazyViewModel(ReflectionHelper.kotlinClassOf(LoginViewModel.class),
+        viewModelProvider = new LazyViewModel(Reflection.getOrCreateKotlinClass(LoginViewModel.class),
                 new ViewModelFactoryLambda(this, 1), factoryProducer, new ViewModelFactoryLambda(this, 2));
     }
 
