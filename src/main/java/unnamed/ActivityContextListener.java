@@ -22,7 +22,7 @@ public final class ActivityContextListener {
                 LoginActivity login = (LoginActivity) activity;
                 if (!login.injected) {
                     login.injected = true;
-                    login.b();
+                    login.generatedComponent();
                 }
                 break;
             }
@@ -30,7 +30,7 @@ public final class ActivityContextListener {
                 MainActivity main = (MainActivity) activity;
                 if (!main.injected) {
                     main.injected = true;
-                    main.b();
+                    main.generatedComponent();
                 }
                 break;
             }
@@ -38,7 +38,7 @@ public final class ActivityContextListener {
                 StartActivity start = (StartActivity) activity;
                 if (!start.injected) {
                     start.injected = true;
-                    start.b();
+                    start.generatedComponent();
                 }
             }
         }

@@ -11,7 +11,7 @@ public final class ComponentManager implements ComponentOwner {
     }
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         return activity.getApplication();
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ComponentOwner {
-    Object b();
+    Object generatedComponent();
 }

@@ -22,7 +22,7 @@ public final class LazyInitializer implements Function0<Object> {
             case 1:
                 return ((LoginViewModel) activity.loginViewModelLazy.getValue()).state;
             default:
-                return (Runnable) activity::w;
+                return (Runnable) activity::showState;
         }
     }
 }

@@ -57,7 +57,7 @@ public final class TranslatableTextView extends AppCompatTextView {
     }
 
     /** Finds the linked seek bar in this view's tree once; null when none is linked. */
-    public final SeekBar f() {
+    public final SeekBar findLinkedSeekBar() {
         if (linkedSeekBar == null && seekBarId != View.NO_ID) {
             linkedSeekBar = getRootView().findViewById(seekBarId);
         }
@@ -65,7 +65,7 @@ public final class TranslatableTextView extends AppCompatTextView {
     }
 
     /** Finds the linked radio group in this view's tree once; null when none is linked. */
-    public final RadioGroup e() {
+    public final RadioGroup findLinkedRadioGroup() {
         if (linkedRadioGroup == null && radioGroupId != View.NO_ID) {
             linkedRadioGroup = getRootView().findViewById(radioGroupId);
         }

@@ -49,7 +49,7 @@ public final class GameMonitor {
     }
 
     /** Whether the game's process runs: the game of the version that the menu was started for. */
-    public final boolean a() {
+    public final boolean isGameRunning() {
         String game = service.getString(service.isBGMI ? R.string.game_package_regional : R.string.game_package);
         List<ActivityManager.RunningAppProcessInfo> processes =
                 ((ActivityManager) service.getSystemService(Context.ACTIVITY_SERVICE)).getRunningAppProcesses();
@@ -64,10 +64,10 @@ public final class GameMonitor {
     }
 
     /** Asks every second whether the game runs; a start calls the first callback, an end the second. */
-    public final void b() {
+    public final void start() {
         monitorThread = new Thread(() -> {
             while (active) {
-                if (!paused && a() != running) {
+                if (!paused && isGameRunning() != running) {
                     running = !running;
                     lastStatus = running ? "running" : "stopped";
                     lastMessage = service.getString(running ? R.string.game_found : R.string.game_gone);
@@ -89,7 +89,7 @@ public final class GameMonitor {
         monitorThread.start();
     }
 
-    public final void c() {
+    public final void stop() {
         active = false;
         if (monitorThread != null) {
             monitorThread.interrupt();

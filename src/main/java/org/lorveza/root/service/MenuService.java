@@ -166,7 +166,7 @@ public final class MenuService extends Service {
     public final void stopServiceSafely() {
         removeViews();
         if (gameMonitor != null) {
-            gameMonitor.c();
+            gameMonitor.stop();
         }
         stopSelf();
     }
@@ -189,12 +189,12 @@ public final class MenuService extends Service {
         menuBinding.pageAim.setOnClickListener(view -> createMenuLambda4(this, view));
         menuBinding.pageMisc.setOnClickListener(view -> createMenuLambda5(this, view));
         refreshMenu();
-        overlayManager.a();
+        overlayManager.setup();
         gameMonitor = new GameMonitor(this, message -> aimIconBinding.aimIcon.setAlpha(1f), message -> {
             aimIconBinding.aimIcon.setAlpha(0.5f);
             collapseMenuAndShowToast(message);
         });
-        gameMonitor.b();
+        gameMonitor.start();
     }
 
     /** The icon tapped: the menu takes its place. */
@@ -283,10 +283,10 @@ public final class MenuService extends Service {
             }
             if (view instanceof TranslatableTextView) {
                 TranslatableTextView label = (TranslatableTextView) view;
-                if (label.f() != null) {
+                if (label.findLinkedSeekBar() != null) {
                     translateAllTextViewsLambda1(label);
                 }
-                if (label.e() != null) {
+                if (label.findLinkedRadioGroup() != null) {
                     translateAllTextViewsLambda3(label, this);
                 }
             }

@@ -64,9 +64,9 @@ public final class OverlayManager {
     }
 
     /** Prepares both windows and adds the icon. */
-    public final void a() {
-        collapsedParams = b();
-        expandedParams = c();
+    public final void setup() {
+        collapsedParams = createCollapsedParams();
+        expandedParams = createExpandedParams();
         showAnimation = AnimationUtils.loadAnimation(service, android.R.anim.fade_in);
         hideAnimation = AnimationUtils.loadAnimation(service, android.R.anim.fade_out);
         collapsedIcon = service.getDrawable(R.drawable.icon_collapsed);
@@ -77,7 +77,7 @@ public final class OverlayManager {
         windowManager.addView(aimIconBinding.rootView, collapsedParams);
     }
 
-    public final WindowManager.LayoutParams b() {
+    public final WindowManager.LayoutParams createCollapsedParams() {
         WindowManager.LayoutParams params = new WindowManager.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT,
                 WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
@@ -86,8 +86,8 @@ public final class OverlayManager {
         return params;
     }
 
-    public final WindowManager.LayoutParams c() {
-        WindowManager.LayoutParams params = b();
+    public final WindowManager.LayoutParams createExpandedParams() {
+        WindowManager.LayoutParams params = createCollapsedParams();
         params.width = Math.round(280 * service.getResources().getDisplayMetrics().density);
         return params;
     }

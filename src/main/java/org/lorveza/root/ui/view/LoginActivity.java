@@ -54,7 +54,7 @@ public final class LoginActivity extends BaseActivity implements ComponentOwner 
                 new ViewModelFactoryLambda(this, 1), factoryProducer, new ViewModelFactoryLambda(this, 2));
     }
 
-    public final ComponentManager q() {
+    public final ComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
@@ -66,25 +66,25 @@ public final class LoginActivity extends BaseActivity implements ComponentOwner 
     }
 
     @Override
-    public final Object b() {
-        return q().b();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
-    public final LoginState s() {
+    public final LoginState loginState() {
         return (LoginState) stateLazy.getValue();
     }
 
     @Override
     public final void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        t(savedInstanceState);
+        setupScreen(savedInstanceState);
     }
 
-    public final void t(Bundle savedInstanceState) {
+    public final void setupScreen(Bundle savedInstanceState) {
         View root = getLayoutInflater().inflate(R.layout.activity_login, null);
         loginResult = LoginResult.bind(root);
         setContentView(root);
-        u();
+        setupLoginButton();
     }
 
     @Override
@@ -96,17 +96,17 @@ public final class LoginActivity extends BaseActivity implements ComponentOwner 
     @Override
     public final void onResume() {
         super.onResume();
-        s().observe((Runnable) secondaryLazy.getValue());
-        w();
+        loginState().observe((Runnable) secondaryLazy.getValue());
+        showState();
     }
 
-    public final void u() {
-        loginResult.loginButton.setOnClickListener(view -> v());
+    public final void setupLoginButton() {
+        loginResult.loginButton.setOnClickListener(view -> submitKey());
     }
 
     /** Sends the key typed to the licence server; an empty key is not sent. */
-    public final void v() {
-        String key = r();
+    public final void submitKey() {
+        String key = typedKey();
         if (key.isEmpty()) {
             loginResult.status.setText(R.string.key_needed);
             return;
@@ -115,33 +115,33 @@ public final class LoginActivity extends BaseActivity implements ComponentOwner 
         ((LoginViewModel) loginViewModelLazy.getValue()).login(key);
     }
 
-    public final String r() {
+    public final String typedKey() {
         return loginResult.keyInput.getText().toString().trim();
     }
 
     /** Shows the login state; the button waits with it. */
-    public final void w() {
-        LoginState state = s();
+    public final void showState() {
+        LoginState state = loginState();
         loginResult.status.setText(state.message);
         loginResult.loginButton.setEnabled(state.result != LoginState.WAITING);
-        x(state.result);
+        onLoginResult(state.result);
     }
 
-    public final void x(int result) {
+    public final void onLoginResult(int result) {
         if (result == LoginState.ACCEPTED) {
-            y();
+            openMain();
         }
     }
 
     /** Opens the main screen with the accepted key. */
-    public final void y() {
+    public final void openMain() {
         startActivity(new Intent(this, MainActivity.class).putExtra("userKey", pendingKey));
         finish();
     }
 
     @Override
     public final void onPause() {
-        s().remove((Runnable) secondaryLazy.getValue());
+        loginState().remove((Runnable) secondaryLazy.getValue());
         super.onPause();
     }
 

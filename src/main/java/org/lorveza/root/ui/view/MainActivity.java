@@ -43,7 +43,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
         addContextListener(new ActivityContextListener(this, 2));
     }
 
-    public final ComponentManager r() {
+    public final ComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
@@ -55,26 +55,26 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
     }
 
     @Override
-    public final Object b() {
-        return r().b();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
     public final void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        t(savedInstanceState);
+        setupScreen(savedInstanceState);
     }
 
     /** The version picked becomes the current one. */
-    public final void u() {
+    public final void setupVersionGroup() {
         mainResult.versionGroup.setOnCheckedChangeListener((group, checkedId) ->
                 mainResult.versionTab.setText(((RadioButton) group.findViewById(checkedId)).getText()));
     }
 
     /** Start: asks for the overlay permission, or starts the menu for the current version and the key. */
-    public final void v() {
+    public final void setupStartButton() {
         mainResult.startButton.setOnClickListener(view -> {
-            if (!s(this)) {
+            if (!canDrawOverlays(this)) {
                 startActivity(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
                         Uri.parse("package:" + getPackageName())));
                 return;
@@ -87,10 +87,10 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
         });
     }
 
-    public final void q(@NonNull String status,
-                               @NonNull List availableVersions,
-                               @NonNull AppCompatTextView tabView,
-                               String currentVersion) {
+    public final void render(@NonNull String status,
+                             @NonNull List availableVersions,
+                             @NonNull AppCompatTextView tabView,
+                             String currentVersion) {
         mainResult.statusText.setText(status);
         RadioGroup group = mainResult.versionGroup;
         group.removeAllViews();
@@ -104,17 +104,17 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
         tabView.setText(currentVersion);
     }
 
-    public static boolean s(Context context) {
+    public static boolean canDrawOverlays(Context context) {
         return Settings.canDrawOverlays(context);
     }
 
-    public final void t(Bundle savedInstanceState) {
+    public final void setupScreen(Bundle savedInstanceState) {
         View root = getLayoutInflater().inflate(R.layout.activity_main, null);
         mainResult = MainResult.bind(root);
         setContentView(root);
         mainResult.versionTab.setText(getResources().getStringArray(R.array.game_versions)[0]);
-        u();
-        v();
+        setupVersionGroup();
+        setupStartButton();
     }
 
     @Override
@@ -126,7 +126,8 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
     @Override
     public final void onResume() {
         super.onResume();
-        w(this, 0L, new MainUiState(getString(s(this) ? R.string.main_ready : R.string.main_permission_needed),
+        renderState(this, 0L, new MainUiState(
+                getString(canDrawOverlays(this) ? R.string.main_ready : R.string.main_permission_needed),
                 Arrays.asList(getResources().getStringArray(R.array.game_versions)),
                 mainResult.versionTab.getText().toString()));
     }
@@ -148,7 +149,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
         mainResult = null;
     }
 
-    public static void w(MainActivity activity, long key, MainUiState state) {
-        activity.q(state.status, state.availableVersions, activity.mainResult.versionTab, state.currentVersion);
+    public static void renderState(MainActivity activity, long key, MainUiState state) {
+        activity.render(state.status, state.availableVersions, activity.mainResult.versionTab, state.currentVersion);
     }
 }

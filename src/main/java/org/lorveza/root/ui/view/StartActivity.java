@@ -31,7 +31,7 @@ public final class StartActivity extends BaseActivity implements ComponentOwner 
         addContextListener(new ActivityContextListener(this, 3));
     }
 
-    public final ComponentManager q() {
+    public final ComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
@@ -43,18 +43,18 @@ public final class StartActivity extends BaseActivity implements ComponentOwner 
     }
 
     @Override
-    public final Object b() {
-        return q().b();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
     public final void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        r(savedInstanceState);
+        setupScreen(savedInstanceState);
     }
 
     /** Shows the start screen, then opens the login screen in its place. */
-    public final void r(Bundle savedInstanceState) {
+    public final void setupScreen(Bundle savedInstanceState) {
         View root = getLayoutInflater().inflate(R.layout.activity_start, null);
         startResult = StartResult.bind(root);
         setContentView(root);

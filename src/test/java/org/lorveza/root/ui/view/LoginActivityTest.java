@@ -28,7 +28,7 @@ public class LoginActivityTest {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.loginResult.keyInput.setText(key);
         login.loginResult.loginButton.performClick();
-        for (int i = 0; i < 100 && login.s().result == LoginState.WAITING; i++) {
+        for (int i = 0; i < 100 && login.loginState().result == LoginState.WAITING; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -41,7 +41,7 @@ public class LoginActivityTest {
         HttpServer server = LicenceServer.start(URI.create(address).getPort());
         try {
             LoginActivity login = login(" AAAA-1111 ");
-            assertEquals(LoginState.REFUSED, login.s().result);
+            assertEquals(LoginState.REFUSED, login.loginState().result);
             assertEquals("Key refused: no licence is sold for this key", login.loginResult.status.getText().toString());
             assertEquals("AAAA-1111", login.pendingKey);
             assertTrue(login.loginResult.loginButton.isEnabled());
@@ -55,7 +55,7 @@ public class LoginActivityTest {
     public void emptyKeyIsNotSent() throws Exception {
         LoginActivity login = login("   ");
         assertEquals("Enter a licence key", login.loginResult.status.getText().toString());
-        assertEquals(LoginState.IDLE, login.s().result);
+        assertEquals(LoginState.IDLE, login.loginState().result);
     }
 
     @Test

@@ -25,8 +25,8 @@ public class StartActivityTest {
 
         assertEquals("Lorveza", ((TextView) start.startResult.rootView.getChildAt(0)).getText().toString());
         assertTrue(start.injected);
-        assertSame(start.componentManager, start.q());
-        assertSame(app, start.b());
+        assertSame(start.componentManager, start.componentManager());
+        assertSame(app, start.generatedComponent());
         assertEquals(LoginActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         assertTrue(start.isFinishing());
     }
