@@ -4,11 +4,11 @@ import java.util.HashMap;
 
 public final class LorvezaScope {
 
-    public final Object evaluator;
+    public final Evaluator evaluator;
     public final LorvezaScope parent;
     private final HashMap<String, ScriptValue> values = new HashMap<>();
 
-    public LorvezaScope(Object evaluator, LorvezaScope parent) {
+    public LorvezaScope(Evaluator evaluator, LorvezaScope parent) {
         this.evaluator = evaluator;
         this.parent = parent;
     }

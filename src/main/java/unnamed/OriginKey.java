@@ -26,7 +26,7 @@ public final class OriginKey extends LorvezaParcelableBase {
    }
 
    public final String toString() {
-      return "origin=" + this.origin + ",name=" + this.name + ",params=" + String.valueOf(this.params);
+      return "origin=" + this.origin + ",name=" + this.name + ",params=" + this.params;
    }
 
    public final void writeToParcel(Parcel parcel, int flags) {

@@ -26,7 +26,7 @@ public final class ParamFunction extends NamedFunction {
         if (!params.isEmpty()) {
             Iterator iterator = params.iterator();
 
-            while ((iterator.hasNext())) {
+            while (iterator.hasNext()) {
                 this.paramNames.add(((ScriptValue) iterator.next()).asString());
             }
         }
@@ -37,12 +37,11 @@ public final class ParamFunction extends NamedFunction {
     @Override
     public final ScriptValue call(LorvezaScope scope, List args) {
         LorvezaScope child = this.owner.createChild();
-        Evaluator evaluator = (Evaluator) child.evaluator;
+        Evaluator evaluator = child.evaluator;
 
-        int i;
-        for (i = 0; i < this.paramNames.size(); ++i) {
+        for (int i = 0; i < this.paramNames.size(); ++i) {
             if (i < args.size()) {
-                child.assign((String) this.paramNames.get(i), ((Evaluator) scope.evaluator).evaluate(scope, (ScriptValue) args.get(i)));
+                child.assign((String) this.paramNames.get(i), scope.evaluator.evaluate(scope, (ScriptValue) args.get(i)));
             } else {
                 child.assign((String) this.paramNames.get(i), ScriptValue.UNDEFINED);
             }
@@ -50,9 +49,9 @@ public final class ParamFunction extends NamedFunction {
 
         for (Iterator iterator = this.argExprs.iterator(); iterator.hasNext(); ) {
             ScriptValue expr = (ScriptValue) iterator.next();
-            ScriptValue result;
+            ScriptValue result = evaluator.evaluate(child, expr);
             // A deferred result is evaluated a second time
-            if ((result = evaluator.evaluate(child, expr)) instanceof DeferredValue) {
+            if (result instanceof DeferredValue) {
                 result = evaluator.evaluate(child, expr);
             }
 

@@ -43,15 +43,12 @@ public final class LoginActivity extends BaseActivity implements ComponentOwner 
 
     public LoginActivity() {
         addContextListener(new ActivityContextListener(this, 1));
-        LazyInitializer loginViewModelInitializer = new LazyInitializer(this, 0);
-        loginViewModelLazy = new SynchronizedLazy(loginViewModelInitializer);
-        LazyInitializer stateInitializer = new LazyInitializer(this, 1);
-        stateLazy = new SynchronizedLazy(stateInitializer);
-        LazyInitializer secondaryInitializer = new LazyInitializer(this, 2);
-        secondaryLazy = new SynchronizedLazy(secondaryInitializer);
-        ViewModelFactoryLambda factoryProducer = new ViewModelFactoryLambda(this, 0);
+        loginViewModelLazy = new SynchronizedLazy(new LazyInitializer(this, 0));
+        stateLazy = new SynchronizedLazy(new LazyInitializer(this, 1));
+        secondaryLazy = new SynchronizedLazy(new LazyInitializer(this, 2));
         viewModelProvider = new LazyViewModel(Reflection.getOrCreateKotlinClass(LoginViewModel.class),
-                new ViewModelFactoryLambda(this, 1), factoryProducer, new ViewModelFactoryLambda(this, 2));
+                new ViewModelFactoryLambda(this, 1), new ViewModelFactoryLambda(this, 0),
+                new ViewModelFactoryLambda(this, 2));
     }
 
     public final ComponentManager componentManager() {
