@@ -16,9 +16,9 @@ public final class GameMonitor {
 
     public final MenuService service;
 
-    public final GameMonitorCallback firstCallback;
+    public final GameMonitorCallback startedCallback;
 
-    public final GameMonitorCallback secondCallback;
+    public final GameMonitorCallback stoppedCallback;
 
     public boolean running = false;
 
@@ -37,11 +37,11 @@ public final class GameMonitor {
     }
 
     public GameMonitor(MenuService service,
-                       GameMonitorCallback firstCallback,
-                       GameMonitorCallback secondCallback) {
+                       GameMonitorCallback startedCallback,
+                       GameMonitorCallback stoppedCallback) {
         this.service = service;
-        this.firstCallback = firstCallback;
-        this.secondCallback = secondCallback;
+        this.startedCallback = startedCallback;
+        this.stoppedCallback = stoppedCallback;
         this.active = true;
 
         this.lastStatus = "";
@@ -63,7 +63,7 @@ public final class GameMonitor {
         return false;
     }
 
-    /** Asks every second whether the game runs; a start calls the first callback, an end the second. */
+    /** Asks every second whether the game runs; a start calls the started callback, an end the stopped one. */
     public final void start() {
         monitorThread = new Thread(() -> {
             while (active) {
@@ -71,7 +71,7 @@ public final class GameMonitor {
                     running = !running;
                     lastStatus = running ? "running" : "stopped";
                     lastMessage = service.getString(running ? R.string.game_found : R.string.game_gone);
-                    GameMonitorCallback callback = running ? firstCallback : secondCallback;
+                    GameMonitorCallback callback = running ? startedCallback : stoppedCallback;
                     String message = lastMessage;
                     service.getMainExecutor().execute(() -> {
                         if (active) {

@@ -32,7 +32,7 @@ public final class LoginActivity extends BaseActivity implements ComponentOwner 
     public final LazyViewModel viewModelProvider;
     public final SynchronizedLazy loginViewModelLazy;
     public final SynchronizedLazy stateLazy;
-    public final SynchronizedLazy secondaryLazy;
+    public final SynchronizedLazy stateObserverLazy;
     public LoginResult loginResult;
     public String pendingKey;
     public static final int DEFAULT_MODE = 0;
@@ -45,7 +45,7 @@ public final class LoginActivity extends BaseActivity implements ComponentOwner 
         addContextListener(new ActivityContextListener(this, 1));
         loginViewModelLazy = new SynchronizedLazy(new LazyInitializer(this, 0));
         stateLazy = new SynchronizedLazy(new LazyInitializer(this, 1));
-        secondaryLazy = new SynchronizedLazy(new LazyInitializer(this, 2));
+        stateObserverLazy = new SynchronizedLazy(new LazyInitializer(this, 2));
         viewModelProvider = new LazyViewModel(Reflection.getOrCreateKotlinClass(LoginViewModel.class),
                 new ViewModelFactoryLambda(this, 1), new ViewModelFactoryLambda(this, 0),
                 new ViewModelFactoryLambda(this, 2));
@@ -93,7 +93,7 @@ public final class LoginActivity extends BaseActivity implements ComponentOwner 
     @Override
     public final void onResume() {
         super.onResume();
-        loginState().observe((Runnable) secondaryLazy.getValue());
+        loginState().observe((Runnable) stateObserverLazy.getValue());
         showState();
     }
 
@@ -138,7 +138,7 @@ public final class LoginActivity extends BaseActivity implements ComponentOwner 
 
     @Override
     public final void onPause() {
-        loginState().remove((Runnable) secondaryLazy.getValue());
+        loginState().remove((Runnable) stateObserverLazy.getValue());
         super.onPause();
     }
 
