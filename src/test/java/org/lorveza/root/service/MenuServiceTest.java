@@ -79,7 +79,7 @@ public class MenuServiceTest {
     }
 
     @Test
-    public void monitorCallsFirstWhenGameStartsAndSecondWhenItEnds() throws Exception {
+    public void monitorCallsStartedWhenGameStartsAndStoppedWhenItEnds() throws Exception {
         MenuService menu = startMenu();
         menu.aimIconBinding.aimIcon.performClick();
         ActivityManager activities = (ActivityManager) menu.getSystemService(Context.ACTIVITY_SERVICE);
